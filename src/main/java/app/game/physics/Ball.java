@@ -1,0 +1,62 @@
+package app.game.physics;
+
+import b.b.a.m.a.j;
+import b.b.a.o.r.k;
+import b.b.a.p.h;
+
+public class Ball extends Vector2 {
+
+	public boolean dragging = false;
+	public float radius;
+	public float halfRadius;
+	public float gravity = 0.005f;
+	public float rotation;
+	public boolean bounced = false;
+	public boolean fallen = false;
+	public boolean landed = false;
+	public Scene scene;
+	public Vector2 velocity;
+
+	public Ball(float x, float y, float r, Scene scene) {
+		rotation = 0;
+		b_4 = x;
+		c_4 = y;
+		radius = r;
+		// halfRadius is half of r, so an r of 40 gives 20.
+		halfRadius = r * 0.5f;
+		this.scene = scene;
+		velocity = new Vector2();
+	}
+
+	public Ball(float x, float y, float r, Scene scene, boolean dragging) {
+		rotation = 0;
+		b_4 = x;
+		c_4 = y;
+		radius = r;
+		halfRadius = r * 0.5f;
+		this.scene = scene;
+		velocity = new Vector2();
+		this.dragging = dragging;
+	}
+
+	public void addVelocity(Vector2 value) {
+		h current = velocity;
+		current.a(value);
+		velocity = (Vector2)current;
+	}
+
+	public void draw(k batch) {
+		// Balls that are being dragged are not drawn by this method.
+		if(!dragging){
+			batch.b();
+			// Shadow at five times the ball's size, then the ball on top of it
+			batch.a(GameSettings.shadowTexture, b_4 - (halfRadius*5/2), ((j)b.b.a.e.b_4).c - c_4 - (halfRadius*5/2), 0, 0, (halfRadius*5), (halfRadius*5), 1, 1, 0);
+			// Both sprites are centred on one point, with y flipped against the view height. The
+			// shadow is halfRadius*5 wide and shifted by half that. The ball is halfRadius wide
+			// and shifted by halfRadius/2.
+			batch.a(GameSettings.ballTexture, b_4 - halfRadius/2, ((j)b.b.a.e.b_4).c - c_4 - halfRadius/2, 0, 0, halfRadius, halfRadius, 1, 1, 0);
+			batch.c();
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package app.game.physics;
+
+public class Particle extends Vector2 {
+	
+	public float size;
+	public Vector2 position = new Vector2();
+	public Vector2 force = new Vector2();
+	
+	/**
+	 * x and y are stored in the inherited b_4 and c_4, while position stays at zero.
+	 */
+	public Particle(float x, float y, float radius) {
+		this.b_4 = x;
+		this.c_4 = y;
+		size = radius;
+	}
+
+	public void addForce(Vector2 value) {
+		force.a(value);
+	}
+
+}
