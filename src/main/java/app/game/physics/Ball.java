@@ -16,12 +16,18 @@ public class Ball extends Vector2 {
 	public boolean landed = false;
 	public Scene scene;
 	public Vector2 velocity;
+	public float targetRadius;
+	public float radiusVelocity = 0;
+	public boolean dead = false;
+	public boolean exploding = false;
+	public boolean fixed = false;
 
 	public Ball(float x, float y, float r, Scene scene) {
 		rotation = 0;
 		b_4 = x;
 		c_4 = y;
 		radius = r;
+		targetRadius = r;
 		// halfRadius is half of r, so an r of 40 gives 20.
 		halfRadius = r * 0.5f;
 		this.scene = scene;
@@ -33,6 +39,7 @@ public class Ball extends Vector2 {
 		b_4 = x;
 		c_4 = y;
 		radius = r;
+		targetRadius = r;
 		halfRadius = r * 0.5f;
 		this.scene = scene;
 		velocity = new Vector2();

@@ -20,7 +20,7 @@ public class GameSettings extends AppBase {
 	public static float ballSpeed = 10.0f;
 	public static boolean loaded = false;
 	public static k batch;
-	public static m ballTexture, shadowTexture, backgroundTexture;
+	public static m ballTexture, shadowTexture, backgroundRegion;
 	public static float offsetX, offsetY;
 	public static boolean parallaxEnabled = false;
 	public static boolean showFps = false;
@@ -40,6 +40,7 @@ public class GameSettings extends AppBase {
 			double y = toWorldY((float)posY);
 			
 			Particle particle = new Particle((float)x, (float)y, ballScale);
+			particle.origin = new Particle((float)x, (float)y, ballScale);
 			
 			// Each component is uniform in [-1, 1), so the starting push has a random direction.
 			float forceX = ((float)Math.random() * 2f) - 1f;

@@ -5,6 +5,7 @@ public class Particle extends Vector2 {
 	public float size;
 	public Vector2 position = new Vector2();
 	public Vector2 force = new Vector2();
+	public Particle origin;
 	
 	/**
 	 * x and y are stored in the inherited b_4 and c_4, while position stays at zero.
@@ -17,6 +18,11 @@ public class Particle extends Vector2 {
 
 	public void addForce(Vector2 value) {
 		force.a(value);
+	}
+
+	/** Pulls the particle towards this one, by this one's size. */
+	public void attract(Particle particle) {
+		particle.addForce(Vector2.subtract(this, particle).normalize().scale(size));
 	}
 
 }

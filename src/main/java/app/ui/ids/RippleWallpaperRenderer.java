@@ -21,9 +21,9 @@ import b.b.a.r.a.i.e;
 import app.game.physics.Ball;
 import app.game.physics.GameAssets;
 import app.game.physics.GameSettings;
-import app.game.physics.MotionVector;
 import app.game.physics.ParallaxConfig;
 import app.game.physics.Particle;
+import app.game.physics.Vector2;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				Shader.TileMode.MIRROR));
 
 		bmc.drawCircle(100, 100, 100, c);
-		GameSettings.backgroundTexture = new m(
+		GameSettings.shadowTexture = new m(
 				new b.b.a.o.m(
 						GameSettings.encodeBitmap(bm)), 0,
 				0, bm.getWidth(), bm.getHeight());
@@ -264,7 +264,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 			float x = b.b.a.e.d.m();
 			float y = b.b.a.e.d.q();
 			if (GameAssets.scene.balls.size() == 1
-					&& ((Ball) GameAssets.scene.balls.get(0)).placeholder)
+					&& ((Ball) GameAssets.scene.balls.get(0)).dragging)
 				GameAssets.scene.balls.remove(0);
 
 			GameAssets.scene.balls.add(new Ball(x, y,
@@ -283,11 +283,11 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				int particleCount = particles.size();
 				for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) {
 					Particle particle = (Particle) particles.get(particleIndex);
-					MotionVector pull = MotionVector.between(ball,
-							(MotionVector) particles.get(particleIndex));
+					Vector2 pull = Vector2.subtract(ball,
+							(Vector2) particles.get(particleIndex));
 					pull.a();
-					pull.a(ball.mass);
-					particle.applyForce(pull);
+					pull.a(ball.gravity);
+					particle.addForce(pull);
 				}
 
 				// Ease the radius towards its target
@@ -328,10 +328,10 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 								if (distance < reach * 0.85) {
 									// Absorb the other ball
 									other.dead = true;
-									ball.mass += other.mass;
-									MotionVector push = MotionVector.between(other, ball);
+									ball.gravity += other.gravity;
+									Vector2 push = Vector2.subtract(other, ball);
 									push.a(other.targetRadius / ball.targetRadius * 0.5f);
-									ball.applyForce(push);
+									ball.addVelocity(push);
 									float otherRadius = other.targetRadius;
 									float otherArea = otherRadius * otherRadius * 3.1415927f;
 									// The radius jumps as if the absorbed area counted three
@@ -346,18 +346,18 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 							}
 							// The other ball was checked for dead before any absorption, so a ball
 							// absorbed just now still gets this frame's pull.
-							MotionVector attraction = MotionVector.between(ball, other);
+							Vector2 attraction = Vector2.subtract(ball, other);
 							attraction.a();
-							attraction.a(ball.mass);
-							other.applyForce(attraction);
+							attraction.a(ball.gravity);
+							other.addVelocity(attraction);
 						}
 					}
 					if (!ball.fixed) {
-						ball.a((h) ball.force);
+						ball.a((h) ball.velocity);
 					}
 					// Force is cleared every frame, even for fixed balls, so pushes never build up
 					// across frames.
-					ball.force = new MotionVector();
+					ball.velocity = new Vector2();
 					float currentRadius = ball.radius;
 					// Past radius 200 the ball bursts: the radius jumps 1.75x, the target then
 					// shrinks by 0.75 each frame, and the ball is dead once its radius drops below
@@ -402,12 +402,12 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				Particle n = (Particle) GameAssets.scene.particles.get(a);
 
 				// Make sure this particle isn't moving too fast
-				MotionVector particleVelocity = n.velocity;
+				Vector2 particleVelocity = n.force;
 
 				if ((float) Math.sqrt(particleVelocity.b_4
 						* particleVelocity.b_4 + particleVelocity.c_4
 						* particleVelocity.c_4) > ND_LENGTH) {
-					MotionVector velocity1 = n.velocity;
+					Vector2 velocity1 = n.force;
 					velocity1.a();
 					velocity1.a(ND_LENGTH);
 				}
@@ -417,7 +417,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				// Move the particle
 				{
 					n.a(
-							(h) n.velocity);
+							(h) n.force);
 				}
 
 				// Draw the line connecting this particle to its origin particle
@@ -436,7 +436,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				// Draw the particle as a circle
 				float centerX = GameSettings.toWorldX(n.b_4);
 				float centerY = GameSettings.toWorldY(n.c_4);
-				float particleRadius = n.radius;
+				float particleRadius = n.size;
 				// The segment count grows with the cube root of the radius: radius 1 gives 6 and
 				// radius 8 gives 12. max keeps it at least 1, so the check below never throws.
 				int segments = Math.max(1, (int) ((float) Math.cbrt(particleRadius) * 6.0f));
