@@ -6,10 +6,10 @@ import b.b.a.p.h;
 
 public class Ball extends Vector2 {
 
-	public boolean dragging = false;
+	public boolean placeholder = false;
 	public float radius;
 	public float halfRadius;
-	public float gravity = 0.005f;
+	public float mass = 0.005f;
 	public float rotation;
 	public boolean bounced = false;
 	public boolean fallen = false;
@@ -34,7 +34,7 @@ public class Ball extends Vector2 {
 		velocity = new Vector2();
 	}
 
-	public Ball(float x, float y, float r, Scene scene, boolean dragging) {
+	public Ball(float x, float y, float r, Scene scene, boolean placeholder) {
 		rotation = 0;
 		b_4 = x;
 		c_4 = y;
@@ -43,7 +43,7 @@ public class Ball extends Vector2 {
 		halfRadius = r * 0.5f;
 		this.scene = scene;
 		velocity = new Vector2();
-		this.dragging = dragging;
+		this.placeholder = placeholder;
 	}
 
 	public void addVelocity(Vector2 value) {
@@ -53,8 +53,8 @@ public class Ball extends Vector2 {
 	}
 
 	public void draw(k batch) {
-		// Balls that are being dragged are not drawn by this method.
-		if(!dragging){
+		// The placeholder ball is not drawn.
+		if(!placeholder){
 			batch.b();
 			// Shadow at five times the ball's size, then the ball on top of it
 			batch.a(GameSettings.shadowTexture, b_4 - (halfRadius*5/2), ((j)b.b.a.e.b_4).c - c_4 - (halfRadius*5/2), 0, 0, (halfRadius*5), (halfRadius*5), 1, 1, 0);

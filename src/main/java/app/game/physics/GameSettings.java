@@ -16,31 +16,31 @@ import java.io.ByteArrayOutputStream;
 public class GameSettings extends AppBase {
 	
 	public static int backgroundColor = Color.argb(255, 11, 51, 56);
-	public static float ballScale = 1f;
-	public static float ballSpeed = 10.0f;
+	public static float particleRadius = 1f;
+	public static float ballRadius = 10.0f;
 	public static boolean loaded = false;
 	public static k batch;
 	public static m ballTexture, shadowTexture, backgroundRegion;
 	public static float offsetX, offsetY;
 	public static boolean parallaxEnabled = false;
-	public static boolean showFps = false;
+	public static boolean spawningBall = false;
 
 	public static void spawnParticles(int count, float width, float height) {
 		for(int i = 0; i < count; i++){
 			double random = Math.random();
-			// This picks a whole-number coordinate from the width. With width 100 and ballScale 1,
-			// floor(r*100 - 2) + 1 + 1 gives 0 to 99.
-			double posX = (double)((float)Math.floor((random * width)-(ballScale * 2f))+1);
-			posX += (double)ballScale;
+			// This picks a whole-number coordinate from the width. With width 100 and particleRadius
+			// 1, floor(r*100 - 2) + 1 + 1 gives 0 to 99.
+			double posX = (double)((float)Math.floor((random * width)-(particleRadius * 2f))+1);
+			posX += (double)particleRadius;
 			double x = toWorldX((float)posX);
 			
 			random = Math.random();
-			double posY = (double)((float)Math.floor((random * height)-(ballScale * 2f))+1);
-			posY += (double)ballScale;
+			double posY = (double)((float)Math.floor((random * height)-(particleRadius * 2f))+1);
+			posY += (double)particleRadius;
 			double y = toWorldY((float)posY);
 			
-			Particle particle = new Particle((float)x, (float)y, ballScale);
-			particle.origin = new Particle((float)x, (float)y, ballScale);
+			Particle particle = new Particle((float)x, (float)y, particleRadius);
+			particle.origin = new Particle((float)x, (float)y, particleRadius);
 			
 			// Each component is uniform in [-1, 1), so the starting push has a random direction.
 			float forceX = ((float)Math.random() * 2f) - 1f;
@@ -69,7 +69,7 @@ public class GameSettings extends AppBase {
 		return -(y - ((j)b.b.a.e.b_4).c / 2);
 	}
 
-	public static void drawBackground() {
+	public static void setViewport() {
 		b.b.a.f view = b.b.a.e.b_4;
 		int x = ((j)view).b_4;
 		int y = ((j)view).c;

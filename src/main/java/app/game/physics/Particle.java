@@ -4,7 +4,7 @@ public class Particle extends Vector2 {
 	
 	public float size;
 	public Vector2 position = new Vector2();
-	public Vector2 force = new Vector2();
+	public Vector2 velocity = new Vector2();
 	public Particle origin;
 	
 	/**
@@ -17,7 +17,7 @@ public class Particle extends Vector2 {
 	}
 
 	public void addForce(Vector2 value) {
-		force.a(value);
+		velocity.a(value);
 	}
 
 	/** Pulls the particle towards this one, by this one's size. */

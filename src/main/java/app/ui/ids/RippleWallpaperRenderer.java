@@ -180,8 +180,8 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 
 	public void d() {
 
-		// Draw background
-		GameSettings.drawBackground();
+		// Fit the viewport to the screen
+		GameSettings.setViewport();
 
 		// Update the camera
 		camera.a();
@@ -259,17 +259,17 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 		}
 
 		// Spawn a ball on touch
-		if (b.b.a.e.d.n() && !GameSettings.showFps) {
-			GameSettings.showFps = true;
+		if (b.b.a.e.d.n() && !GameSettings.spawningBall) {
+			GameSettings.spawningBall = true;
 			float x = b.b.a.e.d.m();
 			float y = b.b.a.e.d.q();
 			if (GameAssets.scene.balls.size() == 1
-					&& ((Ball) GameAssets.scene.balls.get(0)).dragging)
+					&& ((Ball) GameAssets.scene.balls.get(0)).placeholder)
 				GameAssets.scene.balls.remove(0);
 
 			GameAssets.scene.balls.add(new Ball(x, y,
-					GameSettings.ballSpeed, GameAssets.scene));
-			GameSettings.showFps = false;
+					GameSettings.ballRadius, GameAssets.scene));
+			GameSettings.spawningBall = false;
 		}
 
 		int size = GameAssets.scene.balls.size();
@@ -286,7 +286,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 					Vector2 pull = Vector2.subtract(ball,
 							(Vector2) particles.get(particleIndex));
 					pull.a();
-					pull.a(ball.gravity);
+					pull.a(ball.mass);
 					particle.addForce(pull);
 				}
 
@@ -328,7 +328,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 								if (distance < reach * 0.85) {
 									// Absorb the other ball
 									other.dead = true;
-									ball.gravity += other.gravity;
+									ball.mass += other.mass;
 									Vector2 push = Vector2.subtract(other, ball);
 									push.a(other.targetRadius / ball.targetRadius * 0.5f);
 									ball.addVelocity(push);
@@ -348,7 +348,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 							// absorbed just now still gets this frame's pull.
 							Vector2 attraction = Vector2.subtract(ball, other);
 							attraction.a();
-							attraction.a(ball.gravity);
+							attraction.a(ball.mass);
 							other.addVelocity(attraction);
 						}
 					}
@@ -402,12 +402,12 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				Particle n = (Particle) GameAssets.scene.particles.get(a);
 
 				// Make sure this particle isn't moving too fast
-				Vector2 particleVelocity = n.force;
+				Vector2 particleVelocity = n.velocity;
 
 				if ((float) Math.sqrt(particleVelocity.b_4
 						* particleVelocity.b_4 + particleVelocity.c_4
 						* particleVelocity.c_4) > ND_LENGTH) {
-					Vector2 velocity1 = n.force;
+					Vector2 velocity1 = n.velocity;
 					velocity1.a();
 					velocity1.a(ND_LENGTH);
 				}
@@ -417,7 +417,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				// Move the particle
 				{
 					n.a(
-							(h) n.force);
+							(h) n.velocity);
 				}
 
 				// Draw the line connecting this particle to its origin particle

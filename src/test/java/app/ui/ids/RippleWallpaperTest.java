@@ -47,7 +47,7 @@ public class RippleWallpaperTest {
 		assertTrue(host.renderer().stage.e_3.children.contains(host.renderer().fpsLabel));
 		host.frames(1);
 		assertEquals(7, particles().size());
-		assertTrue(onlyBall().dragging);
+		assertTrue(onlyBall().placeholder);
 	}
 
 	@Test
@@ -66,14 +66,14 @@ public class RippleWallpaperTest {
 		Particle particle = (Particle) particles().get(0);
 		particle.b_4 = particle.origin.b_4;
 		particle.c_4 = particle.origin.c_4;
-		particle.force.b_4 = 100;
-		particle.force.c_4 = 0;
+		particle.velocity.b_4 = 100;
+		particle.velocity.c_4 = 0;
 		host.frames(1);
 		assertEquals(12, particle.b_4 - particle.origin.b_4, 0.01);
 
 		particle.b_4 = particle.origin.b_4 + 50;
-		particle.force.b_4 = 0;
-		particle.force.c_4 = 0;
+		particle.velocity.b_4 = 0;
+		particle.velocity.c_4 = 0;
 		host.frames(1);
 		assertEquals(49, particle.b_4 - particle.origin.b_4, 0.01);
 	}
@@ -84,10 +84,10 @@ public class RippleWallpaperTest {
 		host.frames(1);
 		host.tap(300, 400);
 		Ball ball = onlyBall();
-		assertFalse(ball.dragging);
+		assertFalse(ball.placeholder);
 		assertEquals(300, ball.b_4, 0.1);
 		assertEquals(400, ball.c_4, 0.1);
-		assertEquals(GameSettings.ballSpeed, ball.radius, 0);
+		assertEquals(GameSettings.ballRadius, ball.radius, 0);
 		assertTrue(host.renderer().a(300, 400, 0, 0));
 	}
 
@@ -98,14 +98,14 @@ public class RippleWallpaperTest {
 		host.tap(300, 400);
 		host.tap(310, 400);
 		Ball ball = onlyBall();
-		assertEquals(0.01f, ball.gravity, 1e-6);
+		assertEquals(0.01f, ball.mass, 1e-6);
 		assertEquals(20, ball.radius, 1e-4);
 		assertEquals(Math.sqrt(200), ball.targetRadius, 1e-4);
 
 		ball.targetRadius = 400;
 		host.frames(300);
 		assertTrue(ball.exploding);
-		assertTrue(onlyBall().dragging);
+		assertTrue(onlyBall().placeholder);
 	}
 
 	@Test

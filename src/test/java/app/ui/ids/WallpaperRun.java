@@ -58,7 +58,7 @@ public class WallpaperRun {
 		for (Object each : GameAssets.scene.balls) {
 			Ball ball = (Ball) each;
 			System.out.printf("  ball at (%.1f, %.1f), radius %.2f, target radius %.2f, mass %.3f%s%n", ball.b_4,
-					ball.c_4, ball.radius, ball.targetRadius, ball.gravity, ball.dragging ? " (placeholder)" : "");
+					ball.c_4, ball.radius, ball.targetRadius, ball.mass, ball.placeholder ? " (placeholder)" : "");
 		}
 		RippleWallpaperRenderer renderer = host.renderer();
 		System.out.printf("tilt: (%.3f, %.3f, %.3f)%n", renderer.tilt.b_4, renderer.tilt.c, renderer.tilt.d);
