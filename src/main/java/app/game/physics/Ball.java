@@ -2,7 +2,6 @@ package app.game.physics;
 
 import b.b.a.m.a.j;
 import b.b.a.o.r.k;
-import b.b.a.p.h;
 
 public class Ball extends Vector2 {
 
@@ -47,9 +46,7 @@ public class Ball extends Vector2 {
 	}
 
 	public void addVelocity(Vector2 value) {
-		h current = velocity;
-		current.a(value);
-		velocity = (Vector2)current;
+		velocity.a(value);
 	}
 
 	public void draw(k batch) {

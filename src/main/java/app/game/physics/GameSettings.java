@@ -30,13 +30,13 @@ public class GameSettings extends AppBase {
 			double random = Math.random();
 			// This picks a whole-number coordinate from the width. With width 100 and particleRadius
 			// 1, floor(r*100 - 2) + 1 + 1 gives 0 to 99.
-			double posX = (double)((float)Math.floor((random * width)-(particleRadius * 2f))+1);
-			posX += (double)particleRadius;
+			double posX = (float)Math.floor((random * width)-(particleRadius * 2f))+1;
+			posX += particleRadius;
 			double x = toWorldX((float)posX);
 			
 			random = Math.random();
-			double posY = (double)((float)Math.floor((random * height)-(particleRadius * 2f))+1);
-			posY += (double)particleRadius;
+			double posY = (float)Math.floor((random * height)-(particleRadius * 2f))+1;
+			posY += particleRadius;
 			double y = toWorldY((float)posY);
 			
 			Particle particle = new Particle((float)x, (float)y, particleRadius);
@@ -71,9 +71,9 @@ public class GameSettings extends AppBase {
 
 	public static void setViewport() {
 		b.b.a.f view = b.b.a.e.b_4;
-		int x = ((j)view).b_4;
-		int y = ((j)view).c;
-		((h)b.b.a.e.f).c(0, 0, x, y);
+		int width = ((j)view).b_4;
+		int height = ((j)view).c;
+		((h)b.b.a.e.f).c(0, 0, width, height);
 	}
 
 	/**

@@ -14,7 +14,6 @@ import b.b.a.m.a.w;
 import b.b.a.o.r.k;
 import b.b.a.o.r.m;
 import b.b.a.o.t.p;
-import b.b.a.p.h;
 import b.b.a.r.a.g;
 import b.b.a.r.a.i.e;
 
@@ -33,7 +32,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 		SharedPreferences.OnSharedPreferenceChangeListener, w {
 
 	public k batch;
-	public b.b.a.o.s.c_2 modelBatch;
+	public b.b.a.o.s.c_2 environment;
 	public g stage;
 	public e fpsLabel;
 
@@ -76,44 +75,42 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 		batch = new k();
 		shapeRenderer = new p();
 
-		modelBatch = new b.b.a.o.s.c_2();
-		modelBatch.a(new b.b.a.o.s.g.b_2(b.b.a.o.s.g.b_2.k, 1f, 1f, 1f, 1f));
+		environment = new b.b.a.o.s.c_2();
+		environment.a(new b.b.a.o.s.g.b_2(b.b.a.o.s.g.b_2.k, 1f, 1f, 1f, 1f));
 
 		j graphics = (j) b.b.a.e.b_4;
 		camera = new b.b.a.o.i(graphics.c / 200.0f, graphics.b_4 / 200.0f);
 		camera.a();
-		float w = graphics.b_4;
-		float h = graphics.c;
 		scrollOffset = 0.0f;
 		b.b.a.e.d.a(this);
 
-		GameSettings.setOffset(w, h);
+		GameSettings.setOffset(graphics.b_4, graphics.c);
 		GameSettings.batch = batch;
 
-		Bitmap bm = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-		Canvas bmc = new Canvas(bm);
-		Paint c = new Paint();
-		c.setStyle(Paint.Style.FILL);
-		c.setShader(new RadialGradient(100, 100, 100, new int[] {
+		Bitmap shadowBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+		Canvas shadowCanvas = new Canvas(shadowBitmap);
+		Paint shadowPaint = new Paint();
+		shadowPaint.setStyle(Paint.Style.FILL);
+		shadowPaint.setShader(new RadialGradient(100, 100, 100, new int[] {
 				Color.argb(255, 0, 0, 0), Color.argb(255, 0, 0, 0),
 				Color.argb(255, 0, 0, 0), Color.argb(255, 0, 0, 0),
 				Color.argb(255, 0, 0, 0), Color.argb(191, 103, 181, 191),
 				Color.argb(191, 103, 181, 191) }, null,
 				Shader.TileMode.MIRROR));
 
-		bmc.drawCircle(100, 100, 100, c);
+		shadowCanvas.drawCircle(100, 100, 100, shadowPaint);
 		GameSettings.shadowTexture = new m(
 				new b.b.a.o.m(
-						GameSettings.encodeBitmap(bm)), 0,
-				0, bm.getWidth(), bm.getHeight());
+						GameSettings.encodeBitmap(shadowBitmap)), 0,
+				0, shadowBitmap.getWidth(), shadowBitmap.getHeight());
 
 		Bitmap ballBitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-		Canvas bc = new Canvas(ballBitmap);
-		Paint p = new Paint();
-		p.setStyle(Paint.Style.FILL);
-		p.setShader(new RadialGradient(100, 100, 100, Color.argb(37, 0, 0, 0),
+		Canvas ballCanvas = new Canvas(ballBitmap);
+		Paint ballPaint = new Paint();
+		ballPaint.setStyle(Paint.Style.FILL);
+		ballPaint.setShader(new RadialGradient(100, 100, 100, Color.argb(37, 0, 0, 0),
 				Color.argb(0, 0, 0, 0), Shader.TileMode.MIRROR));
-		bc.drawCircle(100, 100, 100, p);
+		ballCanvas.drawCircle(100, 100, 100, ballPaint);
 
 		GameSettings.ballTexture = new m(
 				new b.b.a.o.m(
@@ -150,7 +147,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 			GameSettings.spawnParticles(ParallaxConfig.count,
 					graphics.b_4, graphics.c);
 
-		b.b.a.o.r.b_2 bf = new b.b.a.o.r.b_2(
+		b.b.a.o.r.b_2 font = new b.b.a.o.r.b_2(
 				((b.b.a.m.a.g) b.b.a.e.e_3)
 						.a("com/badlogic/gdx/utils/arial-15.fnt"),
 				((b.b.a.m.a.g) b.b.a.e.e_3)
@@ -160,7 +157,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 		int height = graphics.c / 10;
 
 		fpsLabel = new e("FPS: ", new e.a_2(
-				bf, b.b.a.o.a_2.e));
+				font, b.b.a.o.a_2.e));
 
 		// Place the label in the top left corner
 		b.b.a.r.a.b_2 labelActor = fpsLabel;
@@ -252,7 +249,6 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 			GameSettings.loaded = false;
 			GameAssets.scene.particles.clear();
 
-			graphics = (j) b.b.a.e.b_4;
 			GameSettings.spawnParticles(ParallaxConfig.count,
 					graphics.b_4, graphics.c);
 
@@ -275,7 +271,6 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 		int size = GameAssets.scene.balls.size();
 		for (int i = 0; i < size; i++) {
 			Ball ball = (Ball) GameAssets.scene.balls.get(i);
-			k ballBatch = GameSettings.batch;
 
 			if (!ball.dead) {
 				// Pull this ball's particles towards it
@@ -283,8 +278,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 				int particleCount = particles.size();
 				for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) {
 					Particle particle = (Particle) particles.get(particleIndex);
-					Vector2 pull = Vector2.subtract(ball,
-							(Vector2) particles.get(particleIndex));
+					Vector2 pull = Vector2.subtract(ball, particle);
 					pull.a();
 					pull.a(ball.mass);
 					particle.addForce(pull);
@@ -353,7 +347,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 						}
 					}
 					if (!ball.fixed) {
-						ball.a((h) ball.velocity);
+						ball.a(ball.velocity);
 					}
 					// Force is cleared every frame, even for fixed balls, so pushes never build up
 					// across frames.
@@ -367,7 +361,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 						ball.exploding = true;
 					}
 				}
-				ball.draw(ballBatch);
+				ball.draw(GameSettings.batch);
 			}
 			// Should this ball be deleted?
 			if (ball.dead) {
@@ -381,7 +375,6 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 
 		// Make sure there's always a ball
 		if (GameAssets.scene.balls.size() == 0) {
-			graphics = (j) b.b.a.e.b_4;
 			GameAssets.scene.balls.add(new Ball(graphics.b_4 / 2,
 					graphics.c / 2, 1.0f, GameAssets.scene, true));
 		}
@@ -392,51 +385,46 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 			shapeRenderer.c = true;
 			shapeRenderer.a(p.a_2.Filled);
 
-			graphics = (j) b.b.a.e.b_4;
 			scrollOffset += (graphics.n_2.a() == 0 ? graphics.j
 					: graphics.n_2.a());
 
-			int size2 = GameAssets.scene.particles.size();
+			int particleCount = GameAssets.scene.particles.size();
 			shapeRenderer.h.a(b.b.a.o.a_2.e);
-			for (int a = 0; a < size2; a++) {
-				Particle n = (Particle) GameAssets.scene.particles.get(a);
+			for (int particleIndex = 0; particleIndex < particleCount; particleIndex++) {
+				Particle particle = (Particle) GameAssets.scene.particles.get(particleIndex);
 
 				// Make sure this particle isn't moving too fast
-				Vector2 particleVelocity = n.velocity;
+				Vector2 particleVelocity = particle.velocity;
 
 				if ((float) Math.sqrt(particleVelocity.b_4
 						* particleVelocity.b_4 + particleVelocity.c_4
-						* particleVelocity.c_4) > ND_LENGTH) {
-					Vector2 velocity1 = n.velocity;
-					velocity1.a();
-					velocity1.a(ND_LENGTH);
+						* particleVelocity.c_4) > MAX_PARTICLE_SPEED) {
+					particleVelocity.a();
+					particleVelocity.a(MAX_PARTICLE_SPEED);
 				}
 
-				n.origin.attract(n);
+				particle.origin.attract(particle);
 
 				// Move the particle
-				{
-					n.a(
-							(h) n.velocity);
-				}
+				particle.a(particle.velocity);
 
 				// Draw the line connecting this particle to its origin particle
 				shapeRenderer.a(255, 182, 254, 100);
-				shapeRenderer.a(GameSettings.toWorldX(n.b_4),
-						GameSettings.toWorldY(n.c_4),
-						GameSettings.toWorldX(n.origin.b_4),
-						GameSettings.toWorldY(n.origin.c_4), 3);
+				shapeRenderer.a(GameSettings.toWorldX(particle.b_4),
+						GameSettings.toWorldY(particle.c_4),
+						GameSettings.toWorldX(particle.origin.b_4),
+						GameSettings.toWorldY(particle.origin.c_4), 3);
 				shapeRenderer.a(255, 182, 254, 150);
-				shapeRenderer.a(GameSettings.toWorldX(n.b_4),
-						GameSettings.toWorldY(n.c_4),
-						GameSettings.toWorldX(n.origin.b_4),
-						GameSettings.toWorldY(n.origin.c_4), 2);
+				shapeRenderer.a(GameSettings.toWorldX(particle.b_4),
+						GameSettings.toWorldY(particle.c_4),
+						GameSettings.toWorldX(particle.origin.b_4),
+						GameSettings.toWorldY(particle.origin.c_4), 2);
 				shapeRenderer.a(255, 182, 254, 255);
 
 				// Draw the particle as a circle
-				float centerX = GameSettings.toWorldX(n.b_4);
-				float centerY = GameSettings.toWorldY(n.c_4);
-				float particleRadius = n.size;
+				float centerX = GameSettings.toWorldX(particle.b_4);
+				float centerY = GameSettings.toWorldY(particle.c_4);
+				float particleRadius = particle.size;
 				// The segment count grows with the cube root of the radius: radius 1 gives 6 and
 				// radius 8 gives 12. max keeps it at least 1, so the check below never throws.
 				int segments = Math.max(1, (int) ((float) Math.cbrt(particleRadius) * 6.0f));
@@ -513,7 +501,7 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 			scrollOffset = 0;
 	}
 
-	private final static float ND_LENGTH = 12.0f;
+	private final static float MAX_PARTICLE_SPEED = 12.0f;
 
 	public final void loadPreferences() {
 		GameSettings.loadPreferences(prefs);
