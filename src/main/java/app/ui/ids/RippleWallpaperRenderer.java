@@ -349,8 +349,8 @@ public class RippleWallpaperRenderer implements b.b.a.b_2, i,
 					if (!ball.fixed) {
 						ball.a(ball.velocity);
 					}
-					// Force is cleared every frame, even for fixed balls, so pushes never build up
-					// across frames.
+					// The velocity is cleared every frame, even for fixed balls, so pushes never
+					// build up across frames.
 					ball.velocity = new Vector2();
 					float currentRadius = ball.radius;
 					// Past radius 200 the ball bursts: the radius jumps 1.75x, the target then
